@@ -53,6 +53,11 @@ public class ContentListTest {
 		ImageView image = (ImageView) row.findViewById(R.id.list_image);
 		assertEquals(R.drawable.salman10, shadowOf(image.getDrawable()).getCreatedFromResId());
 		
+		// A scrolled-away row is handed back for reuse: it must show the new position's song.
+		assertEquals(row, list.getAdapter().getView(0, row, list));
+		assertEquals("Hangover Full Audio Song", ((TextView) row.findViewById(R.id.title)).getText().toString());
+		assertEquals(R.drawable.salman1, shadowOf(image.getDrawable()).getCreatedFromResId());
+		
 		assertNotNull(activity.findViewById(R.id.footer));
 	}
 	
