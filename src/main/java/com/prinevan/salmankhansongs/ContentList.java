@@ -25,7 +25,7 @@ public class ContentList extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 		
-		list = (ListView) findViewById(R.id.songList);
+		list = findViewById(R.id.songList);
 		// Must run after setContentView. Before that, findViewById finds no stub and setFooter
 		// throws a NullPointerException.
 		setFooter();
@@ -285,7 +285,7 @@ public class ContentList extends Activity {
 	 * it is gone from the hierarchy, so a second call fails.
 	 */
 	public void setFooter() {
-		ViewStub vsFooter = (ViewStub) findViewById(R.id.vsFooter);
+		ViewStub vsFooter = findViewById(R.id.vsFooter);
 		vsFooter.inflate();
 	}
 

@@ -15,7 +15,7 @@ public class VideoShow extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video_show);
 		
-		WebView youtubeView = (WebView) findViewById(R.id.youtube_view);
+		WebView youtubeView = findViewById(R.id.youtube_view);
 		youtubeView.getSettings().setJavaScriptEnabled(true);
 		youtubeView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("videoId"));
 	}

@@ -33,7 +33,7 @@ public class ContentListTest {
 	}
 	
 	private Intent tap(Activity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.songList);
+		ListView list = activity.findViewById(R.id.songList);
 		list.performItemClick(null, position, position);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(VideoShow.class.getName(), started.getComponent().getClassName());
@@ -43,14 +43,14 @@ public class ContentListTest {
 	@Test
 	public void launchShowsEverySongInOrderWithFooter() throws Exception {
 		Activity activity = start();
-		ListView list = (ListView) activity.findViewById(R.id.songList);
+		ListView list = activity.findViewById(R.id.songList);
 		assertEquals(35, list.getAdapter().getCount());
 		
 		View row = list.getAdapter().getView(32, null, list);
 		assertEquals("Chandni Raat Hai Tu Mere Saath Hai", ((TextView) row.findViewById(R.id.title)).getText().toString());
 		assertEquals("By Salman Khan", ((TextView) row.findViewById(R.id.artist)).getText().toString());
 		assertEquals("4:56", ((TextView) row.findViewById(R.id.duration)).getText().toString());
-		ImageView image = (ImageView) row.findViewById(R.id.list_image);
+		ImageView image = row.findViewById(R.id.list_image);
 		assertEquals(R.drawable.salman10, shadowOf(image.getDrawable()).getCreatedFromResId());
 		
 		// A scrolled-away row is handed back for reuse: it must show the new position's song.
@@ -68,7 +68,7 @@ public class ContentListTest {
 		Intent intent = tap(activity, 34);
 		assertEquals("ReStNwTrQUE", intent.getStringExtra("videoId"));
 		
-		WebView youtubeView = (WebView) Robolectric.buildActivity(VideoShow.class, intent).setup().get().findViewById(R.id.youtube_view);
+		WebView youtubeView = Robolectric.buildActivity(VideoShow.class, intent).setup().get().findViewById(R.id.youtube_view);
 		assertTrue(youtubeView.getSettings().getJavaScriptEnabled());
 		assertEquals("https://www.youtube.com/embed/ReStNwTrQUE", shadowOf(youtubeView).getLastLoadedUrl());
 	}
